@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.state;
+
+import java.util.List;
+
+public interface IProperty<T> { List<T> values(); }

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+    public ResourceLocation getRegistryName() { return registryName; }
+}
