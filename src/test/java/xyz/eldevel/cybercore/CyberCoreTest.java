@@ -19,11 +19,22 @@ import org.junit.Test;
 import xyz.eldevel.cybercore.api.blocks.BlockInit;
 import xyz.eldevel.cybercore.api.items.ItemInit;
 import xyz.eldevel.cybercore.block.blocks.CyberSlabBlock;
+import xyz.eldevel.cybercore.example.Start;
 
 public class CyberCoreTest {
     private static final CyberSlabBlock SLAB = (CyberSlabBlock) BlockInit.cyber_slab;
     private static final BlockPos POS = new BlockPos(2, 64, -5);
     private final World world = new World(false);
+
+    @Test
+    public void startRegistersBlocksAndItems() throws ReflectiveOperationException {
+        Start.load();
+        assertEquals("[cybercore:lettuce_crop, cybercore:tomato_crop, cybercore:cyber_slab]", Start.BLOCKS.keySet().toString());
+        assertEquals("[cybercore:lettuce, cybercore:lettuce_seed, cybercore:tomato, cybercore:tomato_seed, cybercore:cyber_slab]", Start.ITEMS.keySet().toString());
+        for (String name : Start.BLOCKS.keySet()) {
+            assertSame(Start.ITEMS.get(name.replace("_crop", "_seed")), Start.BLOCKS.get(name).func_199767_j());
+        }
+    }
 
     private static void harvest(Block block, Item produce, Item seed) {
         CropsBlock crop = (CropsBlock) block;
