@@ -43,9 +43,8 @@ public class CyberCoreTest {
         assertFalse(crop.func_196260_a(ripe, world, POS) || crop.onBlockActivated(crop.func_185528_e(2), world, POS, null, null, null) || crop.onBlockActivated(ripe, new World(true), POS, null, null, null));
         world.func_175656_a(POS.func_177977_b(), new FarmlandBlock(null).func_176223_P());
         assertTrue(crop.func_196260_a(ripe, world, POS) && world.entities.isEmpty() && crop.onBlockActivated(ripe, world, POS, null, null, null));
-        ItemEntity drop = world.entities.remove(0);
-        assertTrue(world.entities.isEmpty());
-        assertEquals(Arrays.asList(2.0, 64.0, -5.0, produce, 1, crop.func_176223_P(), seed), Arrays.asList(drop.x, drop.y, drop.z, drop.stack.func_77973_b(),
+        ItemEntity drop = world.entities.get(0);
+        assertEquals(Arrays.asList(1, 2.0, 64.0, -5.0, produce, 1, crop.func_176223_P(), seed), Arrays.asList(world.entities.size(), drop.x, drop.y, drop.z, drop.stack.func_77973_b(),
                 drop.stack.func_190916_E(), world.func_180495_p(POS), crop.func_185473_a(world, POS, ripe).func_77973_b()));
     }
 
@@ -89,7 +88,7 @@ public class CyberCoreTest {
     public void slabHoldsWater() {
         assertFalse(SLAB.func_204509_a(world, POS, slab(DOUBLE, false), field_204546_a.func_207204_a(false)));
         assertTrue(SLAB.func_204509_a(world, POS, slab(BOTTOM, false), field_204546_a.func_207204_a(false)) && SLAB.func_196266_a(slab(BOTTOM, true), world, POS, WATER));
-        assertEquals(Arrays.asList(field_204546_a, field_204541_a), Arrays.asList(SLAB.func_204508_a(world, POS, slab(BOTTOM, true)), world.func_204610_c(POS).func_206886_c()));
+        assertEquals(Arrays.asList(field_204546_a, field_204541_a, field_204541_a), Arrays.asList(SLAB.func_204508_a(world, POS, slab(BOTTOM, true)), world.func_204610_c(POS).func_206886_c(), SLAB.func_204508_a(world, POS, slab(BOTTOM, false))));
         SLAB.func_196271_a(slab(BOTTOM, false), UP, null, world, POS, POS);
         SLAB.func_196271_a(slab(BOTTOM, true), UP, null, world, POS, POS);
         assertEquals(2, world.fluidTicks.size());
