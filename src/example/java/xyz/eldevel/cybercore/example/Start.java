@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 // Does Forge's part of the start.
@@ -15,8 +16,9 @@ public class Start {
 
     public static void load() throws ReflectiveOperationException {
         Class.forName("xyz.eldevel.cybercore.CyberCore").getConstructor().newInstance();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Block.class, block -> BLOCKS.put(block.getRegistryName().toString(), block)));
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, item -> ITEMS.put(item.getRegistryName().toString(), item)));
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        bus.post(new RegistryEvent.Register<>(Block.class, block -> BLOCKS.put(block.getRegistryName().toString(), block)));
+        bus.post(new RegistryEvent.Register<>(Item.class, item -> ITEMS.put(item.getRegistryName().toString(), item)));
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
