@@ -92,17 +92,17 @@ public class CyberSlabBlock extends BlockBaseCore implements IWaterLoggable {
         // Using a slab on an existing slab of this block merges them into DOUBLE. The result is
         // never waterlogged, because a DOUBLE slab refuses fluids.
         if (blockstate.func_177230_c() == this) {
-            return blockstate.func_206870_a(TYPE, SlabType.DOUBLE).func_206870_a(WATERLOGGED, Boolean.valueOf(false));
+            return blockstate.func_206870_a(TYPE, SlabType.DOUBLE).func_206870_a(WATERLOGGED, false);
         } else {
             IFluidState ifluidstate = context.func_195991_k().func_204610_c(blockpos);
             // A new slab is waterlogged only if the fluid already at the position is the same
             // fluid func_204507_t reports.
-            BlockState blockstate1 = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+            BlockState blockstate1 = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, ifluidstate.func_206886_c() == Fluids.field_204546_a);
             Direction direction = context.func_196000_l();
             // Clicking a downward face gives TOP and an upward face gives BOTTOM. On a side face,
             // the hit height within the block decides: with pos Y 64 and hit Y 64.7, 0.7 > 0.5
             // gives TOP.
-            return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - (double)blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(TYPE, SlabType.TOP);
+            return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(TYPE, SlabType.TOP);
         }
     }
 
@@ -115,7 +115,7 @@ public class CyberSlabBlock extends BlockBaseCore implements IWaterLoggable {
             // The face and hit height matter only when this context flag holds; otherwise any
             // matching use merges.
             if (useContext.func_196012_c()) {
-                boolean flag = useContext.func_221532_j().field_72448_b - (double)useContext.func_195995_a().func_177956_o() > 0.5D;
+                boolean flag = useContext.func_221532_j().field_72448_b - useContext.func_195995_a().func_177956_o() > 0.5D;
                 Direction direction = useContext.func_196000_l();
                 if (slabtype == SlabType.BOTTOM) {
                     // A BOTTOM slab merges when its top face is clicked, or when a horizontal face
@@ -157,7 +157,7 @@ public class CyberSlabBlock extends BlockBaseCore implements IWaterLoggable {
         if (state.func_177229_b(WATERLOGGED)) {
             // Clears the waterlogged flag and hands the fluid back. An unwaterlogged slab gives
             // nothing.
-            worldIn.func_180501_a(pos, state.func_206870_a(WATERLOGGED, Boolean.valueOf(false)), 3);
+            worldIn.func_180501_a(pos, state.func_206870_a(WATERLOGGED, false), 3);
             return Fluids.field_204546_a;
         } else {
             return Fluids.field_204541_a;

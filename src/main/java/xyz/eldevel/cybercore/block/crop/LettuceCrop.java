@@ -35,7 +35,7 @@ public class LettuceCrop extends CropsBlock {
         super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200947_a(SoundType.field_222472_s));
         setRegistryName(new ResourceLocation("cybercore", name));
         // New crops start at age 0.
-        func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), Integer.valueOf(0)));
+        func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), 0));
     }
 
     /**
@@ -73,7 +73,7 @@ public class LettuceCrop extends CropsBlock {
         // reset happen once.
         if (!world.field_72995_K && this.func_185525_y(state)) {
 			// The item spawns at the block's corner coordinates, not its centre.
-			world.func_217376_c(new ItemEntity(world, (double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), new ItemStack(ItemInit.lettuce, 1)));
+			world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ItemInit.lettuce, 1)));
             // Resets to age 0 instead of breaking, so the same plant regrows.
             world.func_175656_a(pos, this.func_185528_e(0));
             return true;
