@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.SlabType;
@@ -53,7 +52,7 @@ public class CyberSlabBlock extends BlockBaseCore implements IWaterLoggable {
      * neither can be dropped.
      */
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{TYPE, WATERLOGGED});
+        builder.func_206894_a(TYPE, WATERLOGGED);
     }
 
     protected boolean canSilkHarvest() {
