@@ -10,7 +10,6 @@ import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.EnumProperty;
@@ -61,10 +60,9 @@ public class CyberSlabBlock extends BlockBaseCore implements IWaterLoggable {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        SlabType slabtype = state.func_177229_b(TYPE);
         // DOUBLE fills the whole block. Any type other than DOUBLE or TOP falls through to the
         // lower half.
-        switch(slabtype) {
+        switch(state.func_177229_b(TYPE)) {
             case DOUBLE:
                 return VoxelShapes.func_197868_b();
             case TOP:
@@ -87,43 +85,41 @@ public class CyberSlabBlock extends BlockBaseCore implements IWaterLoggable {
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
         BlockPos blockpos = context.func_195995_a();
-        BlockState blockstate = context.func_195991_k().func_180495_p(blockpos);
+        BlockState existing = context.func_195991_k().func_180495_p(blockpos);
         // Using a slab on an existing slab of this block merges them into DOUBLE. The result is
         // never waterlogged, because a DOUBLE slab refuses fluids.
-        if (blockstate.func_177230_c() == this) {
-            return blockstate.func_206870_a(TYPE, SlabType.DOUBLE).func_206870_a(WATERLOGGED, false);
+        if (existing.func_177230_c() == this) {
+            return existing.func_206870_a(TYPE, SlabType.DOUBLE).func_206870_a(WATERLOGGED, false);
         } else {
-            IFluidState ifluidstate = context.func_195991_k().func_204610_c(blockpos);
             // A new slab is waterlogged only if the fluid already at the position is the same
             // fluid func_204507_t reports.
-            BlockState blockstate1 = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+            BlockState bottom = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, context.func_195991_k().func_204610_c(blockpos).func_206886_c() == Fluids.field_204546_a);
             Direction direction = context.func_196000_l();
             // Clicking a downward face gives TOP and an upward face gives BOTTOM. On a side face,
             // the hit height within the block decides: with pos Y 64 and hit Y 64.7, 0.7 > 0.5
             // gives TOP.
-            return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(TYPE, SlabType.TOP);
+            return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D)) ? bottom : bottom.func_206870_a(TYPE, SlabType.TOP);
         }
     }
 
 
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        ItemStack itemstack = useContext.func_195996_i();
         SlabType slabtype = state.func_177229_b(TYPE);
         // Only the slab's own item can be merged in, and never into a slab that is already DOUBLE.
-        if (slabtype != SlabType.DOUBLE && itemstack.func_77973_b() == this.func_199767_j()) {
+        if (slabtype != SlabType.DOUBLE && useContext.func_195996_i().func_77973_b() == this.func_199767_j()) {
             // The face and hit height matter only when this context flag holds; otherwise any
             // matching use merges.
             if (useContext.func_196012_c()) {
-                boolean flag = useContext.func_221532_j().field_72448_b - useContext.func_195995_a().func_177956_o() > 0.5D;
+                boolean upperHalf = useContext.func_221532_j().field_72448_b - useContext.func_195995_a().func_177956_o() > 0.5D;
                 Direction direction = useContext.func_196000_l();
                 if (slabtype == SlabType.BOTTOM) {
                     // A BOTTOM slab merges when its top face is clicked, or when a horizontal face
                     // is clicked in the upper half.
-                    return direction == Direction.UP || flag && direction.func_176740_k().func_176722_c();
+                    return direction == Direction.UP || upperHalf && direction.func_176740_k().func_176722_c();
                 } else {
                     // A TOP slab mirrors this: its bottom face, or a horizontal face clicked in
                     // the lower half.
-                    return direction == Direction.DOWN || !flag && direction.func_176740_k().func_176722_c();
+                    return direction == Direction.DOWN || !upperHalf && direction.func_176740_k().func_176722_c();
                 }
             } else {
                 return true;
